@@ -90,7 +90,7 @@ public class CustomerServiceFragment54Test {
     @Test
     public void cancelOnlyDismisses() {
         openPage();
-        page.onBackPressed();
+        PageTestSupport.pressBack(page);
         Dialog dialog = ShadowDialog.getLatestDialog();
         clickInDialog(dialog, "m4399_ope_id_btn_dialog_negative");
         assertFalse(dialog.isShowing());
@@ -104,7 +104,7 @@ public class CustomerServiceFragment54Test {
         HtmlFullScreenFragment54.orientation = "land";
         openPage();
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, page.getRequestedOrientation());
-        page.onBackPressed();
+        PageTestSupport.pressBack(page);
         clickInDialog(ShadowDialog.getLatestDialog(), "m4399_ope_id_btn_dialog_positive");
         assertTrue(page.isFinishing());
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED, page.getRequestedOrientation());

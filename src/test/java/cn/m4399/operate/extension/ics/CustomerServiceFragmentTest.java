@@ -144,13 +144,13 @@ public class CustomerServiceFragmentTest {
     @Test
     public void backHandsTheGameOrientationBackThenGoesBackOrCloses() {
         shadowOf(webView).setCanGoBack(true);
-        page.onBackPressed();
+        PageTestSupport.pressBack(page);
         assertEquals(ActivityInfo.SCREEN_ORIENTATION_LANDSCAPE, page.getRequestedOrientation());
         assertEquals(1, shadowOf(webView).getGoBackInvocations());
         assertFalse(page.isFinishing());
 
         shadowOf(webView).setCanGoBack(false);
-        page.onBackPressed();
+        PageTestSupport.pressBack(page);
         assertTrue(page.isFinishing());
     }
 

@@ -4,6 +4,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.view.Display;
+import android.view.KeyEvent;
 import android.view.ViewTreeObserver;
 import android.webkit.ValueCallback;
 import android.webkit.WebView;
@@ -48,6 +49,14 @@ final class PageTestSupport {
     static List<String> scripts(Activity page) {
         BaseWebView webView = GameHost.webView(page);
         return ((ShadowRecordingWebView) Shadow.extract(webView)).scripts;
+    }
+
+    /**
+     * The system back key, pressed and released.
+     */
+    static void pressBack(Activity page) {
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
+        page.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_UP, KeyEvent.KEYCODE_BACK));
     }
 
     /**
