@@ -33,6 +33,7 @@ import cn.m4399.operate.PrefsStore;
 import cn.m4399.operate.ResourceUtils;
 import cn.m4399.operate.SdkContext;
 import cn.m4399.operate.component.HtmlFullScreenActivity;
+import cn.m4399.operate.support.component.BaseWebView;
 
 import com.prinetec.zongyi.R$drawable;
 import com.prinetec.zongyi.stub.CouponServer;
@@ -117,8 +118,19 @@ public class CouponPopupTest {
 
         get.performClick();
         HtmlFullScreenActivity page = GameHost.startedPage(game).get();
-        assertEquals(PageLauncher.COUPON_PAGE_URL + "52011", shadowOf(GameHost.webView(page)).getLastLoadedUrl());
+        BaseWebView webView = GameHost.webView(page);
+        assertEquals(PageLauncher.COUPON_PAGE_URL + "52011", shadowOf(webView).getLastLoadedUrl());
         assertEquals("36 " + String.format(EVENT_DATA, 1), lastEvent());
+
+        // The page's navigation bar: back goes back in the page's history, else closes the page.
+        View back = page.findViewById(ResourceUtils.getId("m4399_navigation_bar_back"));
+        shadowOf(webView).setCanGoBack(true);
+        back.performClick();
+        assertEquals(1, shadowOf(webView).getGoBackInvocations());
+        assertFalse(page.isFinishing());
+        shadowOf(webView).setCanGoBack(false);
+        back.performClick();
+        assertTrue(page.isFinishing());
     }
 
     @Test
