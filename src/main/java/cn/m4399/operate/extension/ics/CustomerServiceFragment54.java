@@ -32,6 +32,7 @@ import cn.m4399.operate.support.app.NavigationBar;
 public class CustomerServiceFragment54 extends HtmlFullScreenBackGameFragment {
     private FrameLayout.LayoutParams contentParams;
     private View contentView;
+    private ViewTreeObserver.OnGlobalLayoutListener layoutListener;
     /**
      * -1 means the height has not been measured yet. onResume resets it so it is read again.
      */
@@ -140,6 +141,16 @@ public class CustomerServiceFragment54 extends HtmlFullScreenBackGameFragment {
         super.onResume();
     }
 
+    @Override
+    public void onDestroyView() {
+        // The container belongs to the activity, which may outlive this page.
+        if (layoutListener != null) {
+            contentView.getViewTreeObserver().removeOnGlobalLayoutListener(layoutListener);
+            layoutListener = null;
+        }
+        super.onDestroyView();
+    }
+
     public void attachLayoutListener() {
         if (ActivityUtils.isValid(getLifecycleActivity())) {
             contentView = getLifecycleActivity().findViewById(ResourceUtils.getId("m4399_fragment_container"));
@@ -148,7 +159,7 @@ public class CustomerServiceFragment54 extends HtmlFullScreenBackGameFragment {
             }
 
             contentView.getViewTreeObserver().addOnGlobalLayoutListener(
-                    new ViewTreeObserver.OnGlobalLayoutListener() {
+                    layoutListener = new ViewTreeObserver.OnGlobalLayoutListener() {
 
                         @Override
                         public void onGlobalLayout() {

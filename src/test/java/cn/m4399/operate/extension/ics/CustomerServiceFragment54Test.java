@@ -141,6 +141,12 @@ public class CustomerServiceFragment54Test {
         int navBarHeight = NavBarUtils.getHeight(false, page);
         assertTrue(navBarHeight > 0);
         assertEquals(PageTestSupport.FULL_HEIGHT - navBarHeight, container.getLayoutParams().height);
+
+        // Once the page is removed from the still-living activity, the keyboard no longer resizes it.
+        page.getFragmentManager().beginTransaction()
+                .remove(page.getFragmentManager().findFragmentById(container.getId())).commitNow();
+        PageTestSupport.setKeyboardHeight(decor.getViewTreeObserver(), 200);
+        assertEquals(PageTestSupport.FULL_HEIGHT - navBarHeight, container.getLayoutParams().height);
     }
 
     @Test
