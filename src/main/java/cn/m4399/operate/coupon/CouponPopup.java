@@ -43,19 +43,7 @@ import org.json.JSONStringer;
 public class CouponPopup {
     private static final String COUPON_URL = "https://m.4399api.com/openapiv2/gbcoupon-getNew.html";
 
-    /**
-     * Package-level accessors let the nested parser and callback use the same keys as the private
-     * builders.
-     */
-    static String getPopTimeKey() {
-        return buildPopTimeKey();
-    }
-
-    static String getConnectsKey() {
-        return buildConnectsKey();
-    }
-
-    private static String buildConnectsKey() {
+    static String buildConnectsKey() {
         return "key_coupon_connects_" + SdkContext.get().getUser().uid;
     }
 
@@ -91,7 +79,7 @@ public class CouponPopup {
         return true;
     }
 
-    private static String buildPopTimeKey() {
+    static String buildPopTimeKey() {
         return "key_coupon_pop_time_" + SdkContext.get().getUser().uid;
     }
 
@@ -120,7 +108,7 @@ public class CouponPopup {
                         if (response.isSuccess()) {
                             // Stored in seconds, the same unit as the expire check. It is written
                             // on every successful response, before the dialog is shown.
-                            PrefsStore.put(getPopTimeKey(), String.valueOf(System.currentTimeMillis() / 1000));
+                            PrefsStore.put(buildPopTimeKey(), String.valueOf(System.currentTimeMillis() / 1000));
                             // 打开弹窗
                             new CouponDialog(response.getData()).show();
                         }
@@ -209,7 +197,7 @@ public class CouponPopup {
         public boolean checkResponse(int status, JSONObject data) {
             JSONObject connects = data.optJSONObject("connects");
             if (connects != null) {
-                PrefsStore.put(getConnectsKey(), String.valueOf(connects));
+                PrefsStore.put(buildConnectsKey(), String.valueOf(connects));
             }
             return data.optInt("code") == 200 && !data.isNull("result");
         }

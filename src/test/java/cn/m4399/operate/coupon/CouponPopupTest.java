@@ -136,7 +136,7 @@ public class CouponPopupTest {
     @Test
     public void connectsAreResentWhileValidAndWipedOnceExpired() throws Exception {
         fetch(offer());
-        String connects = PrefsStore.get(CouponPopup.getConnectsKey(), "");
+        String connects = PrefsStore.get(CouponPopup.buildConnectsKey(), "");
         long expire = new JSONObject(connects).getJSONObject("cmd").getLong("expire");
         assertTrue(expire > System.currentTimeMillis() / 1000);
         fetch();
@@ -145,13 +145,13 @@ public class CouponPopupTest {
         // A blob without "cmd" or "expire" is kept; one expiring now, or one that is not JSON, is wiped.
         String[] kept = {"{\"seq\":7}", "{\"cmd\":{\"seq\":7}}"};
         for (String blob : kept) {
-            PrefsStore.put(CouponPopup.getConnectsKey(), blob);
+            PrefsStore.put(CouponPopup.buildConnectsKey(), blob);
             fetch();
             assertEquals(blob, server.lastParams().get("connects"));
         }
         String[] wiped = {"{\"cmd\":{\"expire\":\"" + System.currentTimeMillis() / 1000 + "\"}}", "not json"};
         for (String blob : wiped) {
-            PrefsStore.put(CouponPopup.getConnectsKey(), blob);
+            PrefsStore.put(CouponPopup.buildConnectsKey(), blob);
             fetch();
             assertFalse(blob, server.lastParams().containsKey("connects"));
         }
@@ -172,8 +172,8 @@ public class CouponPopupTest {
         SdkContext.get().setUser(new SdkContext.User(GameHost.UID, ""));
         assertNull(fetch(offer()));
         assertEquals("", server.lastParams().get("state"));
-        assertTrue(PrefsStore.get(CouponPopup.getConnectsKey(), "").contains("expire"));
-        assertEquals("", PrefsStore.get(CouponPopup.getPopTimeKey(), ""));
+        assertTrue(PrefsStore.get(CouponPopup.buildConnectsKey(), "").contains("expire"));
+        assertEquals("", PrefsStore.get(CouponPopup.buildPopTimeKey(), ""));
 
         // No server answering at all.
         SdkContext.get().setUser(new SdkContext.User(GameHost.UID, GameHost.STATE));
