@@ -301,11 +301,11 @@ public class CouponPopup {
             nameText.setText(Html.fromHtml(coupon.name));
             descText.setText(coupon.desc);
             // 领取优惠券
-            Button orderBtn = findViewById(ResourceUtils.getId("m4399_ope_id_btn_coupon_get"));
+            Button getBtn = findViewById(ResourceUtils.getId("m4399_ope_id_btn_coupon_get"));
             // 底部按钮
             Button cancelBtn = findViewById(ResourceUtils.getId("m4399_ope_id_btn_coupon_cancel"));
             // 底部按钮
-            Button orderBtn2 = findViewById(ResourceUtils.getId("m4399_ope_id_btn_coupon_box"));
+            Button boxBtn = findViewById(ResourceUtils.getId("m4399_ope_id_btn_coupon_box"));
 
             // Types 1 and 2 show the single get button. Type 3 shows the bottom row with cancel
             // and ok, and recolours the quota. Any other type shows no action buttons.
@@ -314,9 +314,9 @@ public class CouponPopup {
                 case 2:
                     if (coupon.btnOk != null) {
                         // 显示领取按钮
-                        orderBtn.setVisibility(View.VISIBLE);
-                        orderBtn.setText(coupon.okName);
-                        orderBtn.setOnClickListener(this);
+                        getBtn.setVisibility(View.VISIBLE);
+                        getBtn.setText(coupon.okName);
+                        getBtn.setOnClickListener(this);
                     }
                     break;
                 case 3:
@@ -328,23 +328,23 @@ public class CouponPopup {
                         // When only one of the two bottom buttons exists, it is centred at 160x37
                         // dp with 16 sp text instead of sharing the row.
                         if (coupon.btnOk == null) {
-                            orderBtn2.setVisibility(View.GONE);
-                            RelativeLayout.LayoutParams cnacelParam = new RelativeLayout.LayoutParams(ResourceUtils.dp(160), ResourceUtils.dp(37));
-                            cnacelParam.addRule(RelativeLayout.CENTER_IN_PARENT);
-                            cancelBtn.setLayoutParams(cnacelParam);
+                            boxBtn.setVisibility(View.GONE);
+                            RelativeLayout.LayoutParams cancelParam = new RelativeLayout.LayoutParams(ResourceUtils.dp(160), ResourceUtils.dp(37));
+                            cancelParam.addRule(RelativeLayout.CENTER_IN_PARENT);
+                            cancelBtn.setLayoutParams(cancelParam);
                             cancelBtn.setTextSize(16);
                         }
                     }
                     if (coupon.btnOk != null) {
                         findViewById(ResourceUtils.getId("m4399_ope_id_rl_coupon_btn_parent")).setVisibility(View.VISIBLE);
-                        orderBtn2.setText(coupon.okName);
-                        orderBtn2.setOnClickListener(this);
+                        boxBtn.setText(coupon.okName);
+                        boxBtn.setOnClickListener(this);
                         if (coupon.btnCancel == null) {
                             cancelBtn.setVisibility(View.GONE);
                             RelativeLayout.LayoutParams okParam = new RelativeLayout.LayoutParams(ResourceUtils.dp(160), ResourceUtils.dp(37));
                             okParam.addRule(RelativeLayout.CENTER_IN_PARENT);
-                            orderBtn2.setLayoutParams(okParam);
-                            orderBtn2.setTextSize(16);
+                            boxBtn.setLayoutParams(okParam);
+                            boxBtn.setTextSize(16);
                         }
                     }
                     // setBackground exists only from API 16. Older devices keep the default
