@@ -2,6 +2,7 @@ package cn.m4399.operate.coupon;
 
 import android.app.Dialog;
 import android.net.Uri;
+import android.os.Build;
 import android.os.Bundle;
 import android.text.Html;
 import android.text.TextUtils;
@@ -349,7 +350,7 @@ public class CouponPopup {
                     }
                     // setBackground exists only from API 16. Older devices keep the default
                     // background.
-                    if (DeviceInfo.sdkVersion >= 16) {
+                    if (DeviceInfo.sdkVersion >= Build.VERSION_CODES.JELLY_BEAN) {
                         findViewById(ResourceUtils.getId("m4399_ope_id_ll_coupon_quota_bg")).setBackground(ContextCompat.getDrawable(getContext(), ResourceUtils.getDrawableId("m4399_ope_coupon_shape_content_bg_left_yellow")));
                     }
                     quotaText.setTextColor(getContext().getResources().getColor(ResourceUtils.getColorId("m4399_ope_color_ffffff")));

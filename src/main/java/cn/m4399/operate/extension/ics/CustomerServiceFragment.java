@@ -153,9 +153,8 @@ public class CustomerServiceFragment extends HtmlFullScreenBackGameFragment impl
         // The listener is attached to the activity's decor view, which outlives this fragment, so
         // it must be removed here.
         if (rootView != null && layoutListener != null) {
-            int sdkVersion = Build.VERSION.SDK_INT;
             ViewTreeObserver observer = rootView.getViewTreeObserver();
-            if (sdkVersion < Build.VERSION_CODES.JELLY_BEAN) {
+            if (Build.VERSION.SDK_INT < Build.VERSION_CODES.JELLY_BEAN) {
                 // removeOnGlobalLayoutListener is only available from API 16
                 observer.removeGlobalOnLayoutListener(layoutListener);
             } else {
